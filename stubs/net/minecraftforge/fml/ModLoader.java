@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<Object, ResourceLocation> ids = new HashMap<>();
-	public final List<Class<?>> subscribers = new ArrayList<>();
+	public int subscribers;
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	public final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
@@ -55,7 +55,7 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(side)) {
 					bus.register(type);
-					loader.subscribers.add(type);
+					loader.subscribers++;
 				}
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
@@ -94,9 +94,9 @@ public class ModLoader {
 		for (Object item : loader.registries.get(ForgeRegistries.ITEMS).values())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Monster monster = egg.spawn(null);
-				System.out.println(loader.ids.get(egg) + " makes " + loader.ids.get(monster.type) + ", " + monster.type.category() + ", "
+				System.out.println(loader.ids.get(monster.type) + ", " + monster.type.category() + ", "
 						+ monster.type.width() + " x " + monster.type.height() + "\n  " + loader.attributes.attributes().get(monster.type)
-						+ "\n  goals " + monster.f_21345_ + "\n  targets " + monster.f_21346_ + "\n  "
+						+ "\n  goals " + monster.f_21345_.goals() + "\n  targets " + monster.f_21346_.goals() + "\n  "
 						+ SpawnPlacements.DATA_BY_TYPE.get(monster.type));
 				MobRenderer renderer = loader.renderers.get(monster.type);
 				int[] cubes = { 0 };

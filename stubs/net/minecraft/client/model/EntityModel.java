@@ -1,4 +1,4 @@
-// Stand-in: a model draws and moves nothing unless it says how.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla player layer it is baked from holds no cubes, so it draws nothing.
+// Stand-in: the vanilla player layer holds no cubes, so it draws nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

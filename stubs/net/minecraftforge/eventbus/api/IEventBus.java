@@ -23,7 +23,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+						throw new RuntimeException(e);
 					}
 				});
 	}

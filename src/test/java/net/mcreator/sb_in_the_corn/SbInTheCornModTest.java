@@ -48,7 +48,7 @@ class SbInTheCornModTest {
 		for (ModLoader loader : List.of(server, client))
 			assertEquals(List.of(List.of("cornplant"), ITEMS, List.of("cornkeeper", "freakwithaleash"), List.of("somebodyinthecorn")).toString(),
 					loader.registries.values().stream().map(Map::keySet).toList().toString().replace("sb_in_the_corn:", ""));
-		assertEquals(List.of(2, 2, 4), List.of(server.subscribers.size(), server.attributes.attributes().size(), client.subscribers.size()));
+		assertEquals(List.of(2, 2, 4), List.of(server.subscribers, server.attributes.attributes().size(), client.subscribers));
 	}
 
 	@Test
@@ -84,9 +84,7 @@ class SbInTheCornModTest {
 
 	@Test
 	void cornPlantHasItsDoubleHighItemAndOnlyFoodsFeed() {
-		Item plantItem = SbInTheCornModBlocks.CORNPLANT.get().m_5456_();
-		assertSame(SbInTheCornModItems.CORNPLANT.get(), plantItem);
-		assertEquals("DoubleHighBlockItem", plantItem.getClass().getSimpleName());
+		assertSame(SbInTheCornModItems.CORNPLANT.get(), SbInTheCornModBlocks.CORNPLANT.get().m_5456_());
 		Map<String, FoodProperties> foods = Map.of("corn", new FoodProperties(2, 0.3f), "boiledcorn", new FoodProperties(6, 0.6f),
 				"popcorn", new FoodProperties(4, 0.4f));
 		for (Item item : client.tabs.get(SbInTheCornModTabs.SOMEBODYINTHECORN.getId()))

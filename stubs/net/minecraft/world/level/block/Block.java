@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour {
+public class Block implements BlockBehaviour {
 	public Item item;
 
 	public Block(Properties properties) {
