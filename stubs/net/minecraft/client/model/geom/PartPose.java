@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a pose keeps only its rotations.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float xRot, float yRot) {
