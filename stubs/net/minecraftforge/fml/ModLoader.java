@@ -62,8 +62,9 @@ public class ModLoader {
 			}
 		}
 		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
-			loader.registries.put(registry, bus.post(new DeferredRegister.RegisterEvent(registry, new LinkedHashMap<>())).entries());
-			loader.registries.get(registry).forEach((id, value) -> loader.ids.put(value, id));
+			Map<ResourceLocation, Object> entries = bus.post(new DeferredRegister.RegisterEvent(registry, new LinkedHashMap<>())).entries();
+			loader.registries.put(registry, entries);
+			entries.forEach((id, value) -> loader.ids.put(value, id));
 		}
 		bus.post(new FMLCommonSetupEvent(new ArrayList<>())).queued().forEach(Runnable::run);
 		bus.post(loader.attributes);
@@ -99,8 +100,8 @@ public class ModLoader {
 						+ "\n  goals " + monster.f_21345_.goals() + "\n  targets " + monster.f_21346_.goals() + "\n  "
 						+ SpawnPlacements.DATA_BY_TYPE.get(monster.type));
 				MobRenderer renderer = loader.renderers.get(monster.type);
-				int[] cubes = { 0 };
 				if (renderer != null) {
+					int[] cubes = { 0 };
 					renderer.m_7200_().m_7695_(null, cube -> cubes[0]++, 15728880, 0, 1, 1, 1, 1);
 					System.out.println("  textured " + renderer.m_5478_(monster) + ", its model drew " + cubes[0] + " cubes");
 				}
