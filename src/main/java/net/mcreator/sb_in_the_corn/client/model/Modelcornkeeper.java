@@ -52,8 +52,8 @@ public class Modelcornkeeper<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Root parts carry no cubes. Geometry sits in the fixed "_r1" children, so rotations set
-		// in the animation method stack on their built-in tilts.
+		// The body, arm and leg roots carry no cubes. Geometry sits in their fixed "_r1" children, so
+		// rotations set in the animation method stack on the children's built-in tilts.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 6.0F));
 		body.m_171599_("body_bottom_r1",
